@@ -1,0 +1,310 @@
+package net.mcreator.the_witcher_knight.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.the_witcher_knight.TheWitcherKnightModElements;
+import net.mcreator.the_witcher_knight.itemgroup.TheWitcherKnightItemGroup;
+import net.mcreator.the_witcher_knight.procedures.ButcherAchivementProcedure;
+import net.mcreator.the_witcher_knight.procedures.OpenTrollProcedure;
+import net.mcreator.the_witcher_knight.procedures.TalkENGLISHProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MoveTowardsVillageGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TheWitcherKnightModElements.ModElement.Tag
+public class Krestyanin1Entity extends TheWitcherKnightModElements.ModElement {
+    public static EntityType entity = null;
+
+    public Krestyanin1Entity(TheWitcherKnightModElements instance) {
+        super(instance, 24);
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+    }
+
+    @Override
+    public void initElements() {
+        // The custom client factory routes the spawn packet to the packet constructor, so the
+        // client creates the same CustomEntity type.
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+                .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2f)
+                .func_206830_a("krestyanin1").setRegistryName("krestyanin1");
+        // Registered through a supplier because the entity field is only assigned inside
+        // initElements, so the lambda reads it at registration time and not when the list is
+        // built.
+        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.items.add(
+                () -> new SpawnEggItem(entity, -13159, -10079488, new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab))
+                        .setRegistryName("krestyanin1_spawn_egg"));
+    }
+
+    @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+            return new MobRenderer(renderManager, new ModelPeasant1(), 0.5f) {
+                @Override
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("the_witcher_knight:textures/156.png");
+                }
+            };
+        });
+    }
+    public static class CustomEntity extends CreatureEntity {
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            // Uses the static entity type, so this constructor must not run before initElements
+            // has assigned it.
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            // Zero experience is dropped on death.
+            field_70728_aV = 0;
+            func_94061_f(false);
+            // The entity is marked persistent, so it stays in the world while players are far
+            // away.
+            func_110163_bv();
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            // The Forge spawning packet is needed because the client builds the entity through the
+            // custom client factory; the vanilla packet does not reach it.
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            // Lower numbers mean higher priority. Door opening and village homing come before
+            // wandering. Fleeing from the six hostile types and panic come last, so they only win
+            // over goals that are not already running.
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new OpenDoorGoal(this, true));
+            this.field_70714_bg.func_75776_a(2, new MoveTowardsVillageGoal(this, (double) 0.5f));
+            this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
+            this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+            this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.8));
+            // Each avoid goal reacts within 6 blocks and flees at 0.8 times base speed, for both
+            // its walk and sprint speeds.
+            this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieEntity.class, (float) 6, 0.8, 0.8));
+            this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, UtopiaEntity.CustomEntity.class, (float) 6, 0.8, 0.8));
+            this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, Ghul1Entity.CustomEntity.class, (float) 6, 0.8, 0.8));
+            this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, TrolEntity.CustomEntity.class, (float) 6, 0.8, 0.8));
+            this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, VampirEntity.CustomEntity.class, (float) 6, 0.8, 0.8));
+            this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, EvilWolf2Entity.CustomEntity.class, (float) 6, 0.8, 0.8));
+            this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 0.8));
+        }
+
+        @Override
+        public CreatureAttribute func_70668_bt() {
+            return CreatureAttribute.field_223222_a_;
+        }
+
+        @Override
+        public boolean func_213397_c(double distanceToClosestPlayer) {
+            // Never despawns by distance, which matches the persistence set in the constructor.
+            return false;
+        }
+
+        @Override
+        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        @Override
+        public net.minecraft.util.SoundEvent func_184615_bR() {
+            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        }
+
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            // immune to this damage source
+            if (source == DamageSource.field_180137_b)
+                return false;
+            return super.func_70097_a(source, amount);
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            // The super call runs first, so the procedure sees the entity already dead. The killer
+            // can be null, for example on fall damage, and is put into the map as it is.
+            super.func_70645_a(source);
+            // Only sourceentity is passed on; the local position and entity values are not used on
+            // death.
+            Entity sourceentity = source.func_76346_g();
+            double x = this.field_70165_t;
+            double y = this.field_70163_u;
+            double z = this.field_70161_v;
+            Entity entity = this;
+            {
+                Map<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("sourceentity", sourceentity);
+                ButcherAchivementProcedure.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+            // Interaction always returns true whatever the super call decides, so the click counts
+            // as handled on every hand.
+            sourceentity.func_184586_b(hand);
+            boolean retval = true;
+            super.func_184645_a(sourceentity, hand);
+            double x = this.field_70165_t;
+            double y = this.field_70163_u;
+            double z = this.field_70161_v;
+            Entity entity = this;
+            {
+                Map<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                $_dependencies.put("sourceentity", sourceentity);
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
+                $_dependencies.put("world", field_70170_p);
+                // Position and world are boxed into the map as Double and World; the procedure
+                // reads them by these exact key names.
+                OpenTrollProcedure.executeProcedure($_dependencies);
+            }
+            return retval;
+        }
+
+        @Override
+        public void func_70100_b_(PlayerEntity sourceentity) {
+            super.func_70100_b_(sourceentity);
+            Entity entity = this;
+            double x = this.field_70165_t;
+            double y = this.field_70163_u;
+            double z = this.field_70161_v;
+            {
+                Map<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                $_dependencies.put("world", field_70170_p);
+                TalkENGLISHProcedure.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            // Attributes missing from the map are skipped rather than created: movement speed 0.4,
+            // max health 30, knockback resistance 0.
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            // Attack damage is not registered by default for a CreatureEntity, so it is registered
+            // here before its base value is set to 0. Without this, the next line would
+            // dereference null.
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+        }
+    }
+
+    public static class ModelPeasant1 extends EntityModel<Entity> {
+        public RendererModel Rightarm;
+        public RendererModel Rightleg;
+        public RendererModel Head;
+        public RendererModel field_78115_e;
+        public RendererModel LeftArm;
+        public RendererModel Leftleg;
+        public ModelPeasant1() {
+            // The texture is 64 by 64, so every texture offset below must fit inside it.
+            field_78090_t = 64;
+            field_78089_u = 64;
+            Rightarm = new RendererModel(this, 1, 47);
+            Rightarm.func_78793_a(-5.0F, 2.0F, 0.0F);
+            Rightarm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+            // Both arms rest tilted about 0.1 radians outward in mirror image; the Y and Z signs
+            // flip between the arms.
+            setRotateAngle(Rightarm, 0.0F, -0.10000736F, 0.10000736F);
+            field_78115_e = new RendererModel(this, 19, 47);
+            field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
+            field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+            Leftleg = new RendererModel(this, 0, 16);
+            // Left limbs use mirrored texture mapping so they can share a layout with the right
+            // ones.
+            Leftleg.field_78809_i = true;
+            Leftleg.func_78793_a(1.9F, 12.0F, 0.1F);
+            Leftleg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+            Head = new RendererModel(this, 22, 28);
+            Head.func_78793_a(0.0F, 0.0F, 0.0F);
+            Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+            LeftArm = new RendererModel(this, 45, 46);
+            LeftArm.field_78809_i = true;
+            LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+            LeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+            setRotateAngle(LeftArm, 0.0F, 0.10000736F, -0.10000736F);
+            Rightleg = new RendererModel(this, 29, 8);
+            Rightleg.func_78793_a(-1.9F, 12.0F, 0.1F);
+            Rightleg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+        }
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            Rightarm.func_78785_a(f5);
+            field_78115_e.func_78785_a(f5);
+            Leftleg.func_78785_a(f5);
+            Head.func_78785_a(f5);
+            LeftArm.func_78785_a(f5);
+            Rightleg.func_78785_a(f5);
+        }
+        public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+        @Override
+        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+            // The arms swing at 0.6662 times the limb phase, the legs at 1.0. The left arm is
+            // offset by π, so the arms swing opposite each other and the legs swing opposite each
+            // other through the sign flip.
+            this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // Head yaw and pitch arrive in degrees and are converted to radians. For example, 90
+            // degrees divided by 57.2958 gives about 1.571.
+            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package net.mcreator.the_witcher_knight.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.the_witcher_knight.TheWitcherKnightModElements;
+import net.mcreator.the_witcher_knight.itemgroup.TheWitcherKnightItemGroup;
+import net.mcreator.the_witcher_knight.procedures.TalkNilfgaardEnglishProcedure;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.monster.ZombieVillagerEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the redansoldier hostile mob, with its spawn egg and a biped renderer that draws
+ * armour layers.
+ */
+@TheWitcherKnightModElements.ModElement.Tag
+public class RedanSoldierEntity extends TheWitcherKnightModElements.ModElement {
+	/**
+	 * Set in initElements; the packet constructor and the egg supplier depend on it being
+	 * non-null.
+	 */
+	public static EntityType entity = null;
+	public RedanSoldierEntity(TheWitcherKnightModElements instance) {
+		super(instance, 23);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6f, 1.8f)).func_206830_a("redansoldier").setRegistryName("redansoldier");
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10092544, -10066330, new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab))
+				.setRegistryName("redansoldier_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("the_witcher_knight:textures/1nilfgard3.png");
+				}
+			};
+			// The armour layer draws the equipped armour, at inflations 0.5 for inner and 1.0 for
+			// outer.
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+			return customRender;
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Drops 5 experience. Persistence plus the always-false despawn check keep it in the
+			// world.
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+			// Gear is set in the constructor, so every instance, including client-side copies,
+			// starts with the same sword and full armour set.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Movement goals use priorities 1 to 4. Targeting goals in the separate target
+			// selector use 5 to 14.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.6, false));
+			// Retaliates against attackers. The class passed in excludes other soldiers of this
+			// same class from being chosen as retaliation targets.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			// The false and true flags mean no line-of-sight check is required and a path to the
+			// target must be reachable.
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ZombieEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ZombieVillagerEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, SpiderEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, VampirEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, UtopiaEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, Ghul1Entity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, TrolEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, SkeletonEntity.class, false, true));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage from the compared source is ignored; all other sources are processed
+			// normally.
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			// Runs TalkNilfgaardEnglishProcedure on every collision tick with a player, not once
+			// per encounter.
+			super.func_70100_b_(sourceentity);
+			Entity entity = this;
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", this.field_70170_p);
+			TalkNilfgaardEnglishProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}

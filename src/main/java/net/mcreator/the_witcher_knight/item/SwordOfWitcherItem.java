@@ -1,0 +1,56 @@
+package net.mcreator.the_witcher_knight.item;
+
+import net.mcreator.the_witcher_knight.TheWitcherKnightModElements;
+import net.mcreator.the_witcher_knight.itemgroup.TheWitcherKnightItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The holder string must equal the registry name below. TheWitcherKnightItemGroup uses this field
+ * for its icon.
+ */
+@TheWitcherKnightModElements.ModElement.Tag
+public class SwordOfWitcherItem extends TheWitcherKnightModElements.ModElement {
+	@ObjectHolder("the_witcher_knight:swordofwitcher")
+	public static final Item block = null;
+
+	public SwordOfWitcherItem(TheWitcherKnightModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// DiamondWitcherItem.block is read each time this method is called, so it is null
+				// before that item registers.
+				return Ingredient.func_193369_a(new ItemStack(DiamondWitcherItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab)) {
+		}.setRegistryName("swordofwitcher"));
+	}
+}

@@ -58,7 +58,7 @@ public class BedniyKrestyaninEntity extends TheWitcherKnightModElements.ModEleme
 	public void initElements() {
 		// The hitbox is 0.6 wide and 2 tall. The custom client factory lets the client rebuild the
 		// entity from the spawn packet returned by the spawn-packet override.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2f))
 						.func_206830_a("bedniykrestyanin").setRegistryName("bedniykrestyanin");
 		elements.entities.add(() -> entity);

@@ -60,7 +60,7 @@ public class KupecEntity extends TheWitcherKnightModElements.ModElement {
 	public void initElements() {
 		// 0.6 by 1.8 is the hitbox width and height in blocks; the tracking range is 64 blocks
 		// with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 				.func_206830_a("kupec").setRegistryName("kupec");

@@ -61,7 +61,7 @@ public class UtopiaEntity extends TheWitcherKnightModElements.ModElement {
 		// Built once per mod load and kept in a static so the spawn-packet constructor, the spawn
 		// egg and the renderer all read the same EntityType; the 0.6 by 1.8 hitbox is
 		// player-sized.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("utopia").setRegistryName("utopia");
 		// Supplied lazily so registration reads the field after initElements has assigned it, not

@@ -67,7 +67,7 @@ public class VivernaEntity extends TheWitcherKnightModElements.ModElement {
 		// Builds the type once and stores it in the static field, which the packet constructor of
 		// CustomEntity reads. That field stays null until this method has run, so nothing may
 		// create a CustomEntity before this point.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("viverna")
 						.setRegistryName("viverna");

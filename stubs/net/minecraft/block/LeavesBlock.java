@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LeavesBlock; decay is not part of the stand-in.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

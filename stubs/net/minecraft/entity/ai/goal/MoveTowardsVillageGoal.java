@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MoveTowardsVillageGoal: keeps the creature and its speed; AI ticking is not part of the stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MoveTowardsVillageGoal extends Goal {
+	protected final CreatureEntity creature;
+	private final double speed;
+
+	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public CreatureEntity getMob() {
+		return creature;
+	}
+
+	public double getSpeed() {
+		return speed;
+	}
+}

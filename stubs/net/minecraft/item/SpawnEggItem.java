@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its entity type on the face clicked.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.ActionResultType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> typeIn;
+	private final int primaryColor;
+	private final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.typeIn = typeIn;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public EntityType<?> func_208076_b() {
+		return typeIn;
+	}
+
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		if (context.func_195991_k().field_72995_K)
+			return ActionResultType.SUCCESS;
+		ItemStack stack = context.func_195996_i();
+		if (typeIn.func_220331_a(context.func_195991_k(), stack, context.func_195999_j(), context.func_195995_a().func_177972_a(context.func_196000_l()),
+				SpawnReason.SPAWN_EGG, true, false) != null)
+			stack.func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's CompoundNBT: named values, here the numbers the mod keeps on entities.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundNBT {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		Object value = values.get(key);
+		return value instanceof Number ? ((Number) value).doubleValue() : 0.0D;
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String func_74779_i(String key) {
+		Object value = values.get(key);
+		return value instanceof String ? (String) value : "";
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public Set<String> func_150296_c() {
+		return values.keySet();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

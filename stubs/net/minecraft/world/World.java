@@ -80,7 +80,7 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** Breaks the block; with dropBlock, its drops fall as item entities at its centre. */
+	/** Breaks the block; with dropBlock, its non-empty drops fall as item entities at its centre. */
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f())
@@ -88,7 +88,8 @@ public abstract class World implements IWorld {
 		if (dropBlock && !field_72995_K) {
 			Block block = state.func_177230_c();
 			for (ItemStack drop : block.func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
-				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, drop));
+				if (!drop.func_190926_b())
+					func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, drop));
 		}
 		return func_217377_a(pos, false);
 	}

@@ -119,18 +119,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	public int getLightValue(BlockState state) {
 		return lightValue;
 	}
@@ -200,10 +188,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
-		}
-
-		public Block.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -29,7 +28,6 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public DimensionType field_71093_bK;
 	protected final Random field_70146_Z = new Random();
@@ -43,20 +41,8 @@ public abstract class Entity {
 			this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public CompoundNBT getPersistentData() {
 		return persistentData;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -69,10 +55,6 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -103,20 +85,12 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public boolean func_70093_af() {
 		return false;
 	}
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public Random func_70681_au() {

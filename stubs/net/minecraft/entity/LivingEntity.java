@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: attributes, health, damage and death, equipment, effects and eating.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -128,16 +127,8 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotions.values();
-	}
-
 	public void func_184598_c(Hand hand) {
 		this.activeHand = hand;
-	}
-
-	public Hand func_184600_cs() {
-		return activeHand;
 	}
 
 	/** Eating a food stack uses one of it. */

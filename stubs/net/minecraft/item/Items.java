@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under "minecraft".
+// Stand-in for Minecraft's Items: the vanilla items the mod names, and the block items of the vanilla blocks it trades, registered under "minecraft".
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -20,8 +20,11 @@ public class Items {
 	public static final Item field_151030_Z = register("iron_chestplate", new Item(new Item.Properties().func_200918_c(240)));
 	public static final Item field_151165_aa = register("iron_leggings", new Item(new Item.Properties().func_200918_c(225)));
 	public static final Item field_151167_ab = register("iron_boots", new Item(new Item.Properties().func_200918_c(195)));
-	public static final Item field_221585_m = register(Blocks.field_150347_e);
-	public static final Item field_221762_dB = register(Blocks.field_150407_cf);
+
+	static {
+		register(Blocks.field_150347_e);
+		register(Blocks.field_150407_cf);
+	}
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft", name);

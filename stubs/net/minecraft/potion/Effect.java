@@ -10,10 +10,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.beneficial = beneficial;
 	}
 
-	public boolean func_188408_i() {
-		return beneficial;
-	}
-
 	@Override
 	public String toString() {
 		return "Effect{" + getRegistryName() + "}";

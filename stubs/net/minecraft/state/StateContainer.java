@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,18 +34,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	/** The state whose property values are the given ones. */

@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 
@@ -37,10 +36,6 @@ public class DamageSource {
 	/** The entity that struck (the arrow, or the attacker itself). */
 	public Entity func_76364_f() {
 		return func_76346_g();
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	@Override

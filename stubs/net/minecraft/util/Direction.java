@@ -57,15 +57,7 @@ public enum Direction {
 		return func_176746_e().func_176734_d();
 	}
 
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean func_176722_c() {
-			return this != Y;
-		}
 	}
 }

@@ -17,17 +17,9 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
 	public void addPlayer(ServerPlayerEntity player) {
 		players.add(player);
 		player.field_70170_p.func_217376_c(player);
-	}
-
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
 	}
 
 	public void func_148539_a(ITextComponent component) {

@@ -36,16 +36,8 @@ public class DimensionType {
 		return TYPES.get(name);
 	}
 
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
-	}
-
 	public Dimension create(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	public ModDimension getModType() {

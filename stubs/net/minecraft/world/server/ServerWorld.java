@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's ServerWorld: a server-side world of one dimension type.
 package net.minecraft.world.server;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -25,9 +21,5 @@ public class ServerWorld extends World {
 
 	public SaveHandler func_217485_w() {
 		return server.getSaveHandler();
-	}
-
-	public List<ServerPlayerEntity> func_217369_A() {
-		return getEntities().stream().filter(ServerPlayerEntity.class::isInstance).map(ServerPlayerEntity.class::cast).collect(Collectors.toList());
 	}
 }

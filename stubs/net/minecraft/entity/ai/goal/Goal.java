@@ -20,9 +20,6 @@ public abstract class Goal {
 	public void func_75246_d() {
 	}
 
-	public void func_75251_c() {
-	}
-
 	public void func_220684_a(EnumSet<Goal.Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);

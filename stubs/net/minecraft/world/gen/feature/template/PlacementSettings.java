@@ -54,8 +54,4 @@ public class PlacementSettings {
 	public Mirror func_186212_b() {
 		return mirror;
 	}
-
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
 }

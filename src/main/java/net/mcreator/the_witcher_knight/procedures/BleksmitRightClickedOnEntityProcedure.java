@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 @TheWitcherKnightModElements.ModElement.Tag
@@ -31,16 +30,8 @@ public class BleksmitRightClickedOnEntityProcedure extends TheWitcherKnightModEl
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && sourceentity instanceof PlayerEntity) {
-			PlayerEntity player = (PlayerEntity) sourceentity;
-			ItemStack stack = player.func_184614_ca();
-			if (!stack.func_190926_b() && stack.func_77973_b() == Items.field_151166_bC && stack.func_190916_E() >= 3) {
-				stack.func_190918_g(3);
-				ItemStack goods = new ItemStack(Sword1Item.block, (int) (1));
-				if (!player.field_71071_by.func_70441_a(goods))
-					player.func_71019_a(goods, false);
-			} else {
-				player.func_145747_a(new StringTextComponent("Blacksmith: A good sword for 3 emeralds. Come back when you have them."));
-			}
+			OpenProcedure.trade((PlayerEntity) sourceentity, Items.field_151166_bC, 3, new ItemStack(Sword1Item.block, (int) (1)),
+					"Blacksmith: A good sword for 3 emeralds. Come back when you have them.");
 		}
 	}
 }

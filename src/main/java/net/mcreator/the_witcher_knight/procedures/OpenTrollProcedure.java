@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 @TheWitcherKnightModElements.ModElement.Tag
@@ -31,16 +30,8 @@ public class OpenTrollProcedure extends TheWitcherKnightModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && sourceentity instanceof PlayerEntity) {
-			PlayerEntity player = (PlayerEntity) sourceentity;
-			ItemStack stack = player.func_184614_ca();
-			if (!stack.func_190926_b() && stack.func_77973_b() == HeadoftrollBlock.block.func_199767_j() && stack.func_190916_E() >= 1) {
-				stack.func_190918_g(1);
-				ItemStack goods = new ItemStack(Items.field_151166_bC, (int) (10));
-				if (!player.field_71071_by.func_70441_a(goods))
-					player.func_71019_a(goods, false);
-			} else {
-				player.func_145747_a(new StringTextComponent("Peasant: Bring me the head of a troll, witcher, and I will give you 10 emeralds for it."));
-			}
+			OpenProcedure.trade((PlayerEntity) sourceentity, HeadoftrollBlock.block.func_199767_j(), 1, new ItemStack(Items.field_151166_bC, (int) (10)),
+					"Peasant: Bring me the head of a troll, witcher, and I will give you 10 emeralds for it.");
 		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -46,6 +47,10 @@ public class BlockState {
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return block.func_176194_O().getState(changed);
+	}
+
+	public boolean func_196953_a(BlockItemUseContext useContext) {
+		return block.func_196253_a(this, useContext);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

@@ -11,8 +11,7 @@ public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(ItemUseContext context) {
 		super(context.world, context.player, context.hand, context.item, context.rayTraceResult);
 		this.offsetPos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		BlockPos clicked = context.func_195995_a();
-		this.field_196013_a = world.func_180495_p(clicked).func_177230_c().func_196253_a(world.func_180495_p(clicked), this);
+		this.field_196013_a = world.func_180495_p(context.func_195995_a()).func_196953_a(this);
 	}
 
 	@Override
@@ -21,7 +20,7 @@ public class BlockItemUseContext extends ItemUseContext {
 	}
 
 	public boolean func_196011_b() {
-		return field_196013_a || world.func_180495_p(func_195995_a()).func_177230_c().func_196253_a(world.func_180495_p(func_195995_a()), this);
+		return field_196013_a || world.func_180495_p(func_195995_a()).func_196953_a(this);
 	}
 
 	/** The direction the player looks in most: down or up when steep, else the horizontal facing. */

@@ -169,7 +169,7 @@ public class Nilfgaard4Entity extends TheWitcherKnightModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		// Immune to fall damage
+		// Immune to lightning
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source == DamageSource.field_180137_b)

@@ -159,7 +159,7 @@ public class NilfgaardEntity extends TheWitcherKnightModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		// Immune to fall damage
+		// Immune to lightning
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source == DamageSource.field_180137_b)

@@ -85,9 +85,11 @@ public class ArmoarItem extends TheWitcherKnightModElements.ModElement {
 				// A fresh model on every call, copying sneak, arm pose and child state from the
 				// wearer and the default model so the parts move along with the entity.
 				BipedModel armorModel = new BipedModel<>();
-					// The body slot is given the left-arm part of the custom model; the arm and
-					// torso parts of the default model stay empty.
-					armorModel.field_78115_e = new Modelwitcherbody().leftArm;
+					// The torso goes to the body slot and each arm to the slot its pivot matches,
+					// the same crossing of names the leggings use for the legs.
+					armorModel.field_78115_e = new Modelwitcherbody().telo;
+					armorModel.field_178724_i = new Modelwitcherbody().rightArm;
+					armorModel.field_178723_h = new Modelwitcherbody().leftArm;
 					armorModel.field_78117_n = entityLiving.func_70093_af();
 					armorModel.field_217113_d = _default.field_217113_d;
 					armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -197,8 +199,7 @@ public static class Modelwitcherbots extends EntityModel<Entity> {
 }
 
 /**
- * Chest model with two arms and a torso; the torso "telo" is never assigned to the armor model in
- * getArmorModel.
+ * Chest model with two arms and a torso "telo".
  */
 public static class Modelwitcherbody extends EntityModel<Entity> {
 	private final RendererModel rightArm;

@@ -16,9 +16,8 @@ public class TalkAgainProcedure extends TheWitcherKnightModElements.ModElement {
 	}
 
 	/**
-	 * Shows a remark chosen from a value already stored under GuitarMusicnumber; no new roll
-	 * happens here. Timing shares keys with NilfgaardPlayerCollidesWithThisEntityProcedure, which
-	 * writes that value.
+	 * Rolls a value under GuitarMusicnumber and shows the remark for its band. Timing and that
+	 * value share keys with NilfgaardPlayerCollidesWithThisEntityProcedure.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -35,7 +34,7 @@ public class TalkAgainProcedure extends TheWitcherKnightModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Runs only on the server side, so the persistent-data counters change there alone.
 		if (!world.func_201672_e().field_72995_K) {
-			// Every 24 calls the main timer advances; the stored remark is shown when it reaches 1
+			// Every 24 calls the main timer advances; a remark is rolled when it reaches 1
 			entity.getPersistentData().func_74780_a("PreTimerBleedingReudce", (entity.getPersistentData().func_74769_h("PreTimerBleedingReudce") + 1));
 			// The fast counter resets at 24, so the slow timer reaches 1 on the 24th call. The
 			// remark is then chosen on that same call.
@@ -47,8 +46,9 @@ public class TalkAgainProcedure extends TheWitcherKnightModElements.ModElement {
 			// Resetting the timer here limits the check to once per 24 calls.
 			if ((entity.getPersistentData().func_74769_h("TimerBleedingReudce") == 1)) {
 				entity.getPersistentData().func_74780_a("TimerBleedingReudce", (0));
+				entity.getPersistentData().func_74780_a("GuitarMusicnumber", (Math.random()));
 				// The bands are 0.1 wide, tested from the lowest up, and exact 0 matches none. For
-				// example, a stored 0.45 fails the first four tests and matches < 0.5.
+				// example, a rolled 0.45 fails the first four tests and matches < 0.5.
 				if (((entity.getPersistentData().func_74769_h("GuitarMusicnumber") < 0.1D)
 						&& (!(entity.getPersistentData().func_74769_h("GuitarMusicnumber") == 0)))) {
 					entity.getPersistentData().func_74780_a("GuitarMusicnumber", (0));
@@ -101,7 +101,7 @@ public class TalkAgainProcedure extends TheWitcherKnightModElements.ModElement {
 					}
 				} else {
 					// Values of 0.6 or more, and 0, land here. They are cleared with no message,
-					// so each stored value is used at most once.
+					// so each rolled value is used at most once.
 					entity.getPersistentData().func_74780_a("GuitarMusicnumber", (0));
 				}
 			}

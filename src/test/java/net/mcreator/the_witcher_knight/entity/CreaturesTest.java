@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -22,6 +23,7 @@ import net.mcreator.the_witcher_knight.block.HeadOftheutopiaBlock;
 import net.mcreator.the_witcher_knight.block.HeadoftrollBlock;
 import net.mcreator.the_witcher_knight.item.DwarvenalhocolItem;
 import net.mcreator.the_witcher_knight.item.Sword1Item;
+import net.mcreator.the_witcher_knight.procedures.TalkAgainProcedure;
 import net.mcreator.the_witcher_knight.world.biome.MountainsBiome;
 import net.mcreator.the_witcher_knight.world.biome.ValleyBiome;
 import net.minecraft.advancements.Advancement;
@@ -179,6 +181,10 @@ class CreaturesTest {
 		assertTrue(broadcasts.size() - before <= 200);
 		for (ITextComponent line : broadcasts.subList(before, broadcasts.size()))
 			assertTrue(lines.contains(line.func_150260_c()), line.func_150260_c());
+		before = broadcasts.size();
+		for (int i = 0; i < 24 * 50; i++)
+			TalkAgainProcedure.executeProcedure(Map.of("entity", peasant, "world", peasant.field_70170_p));
+		assertTrue(broadcasts.size() > before);
 	}
 
 	@Test

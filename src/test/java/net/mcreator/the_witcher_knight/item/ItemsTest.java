@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.the_witcher_knight.block.IronoreBlock;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -76,6 +77,11 @@ class ItemsTest {
 			assertEquals(durability[i], armor.func_77612_l());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:zvukbroni")), armor.func_200880_d().func_200899_b());
 		}
+		BipedModel<?> chest = ((ArmorItem) item("armoar_chestplate")).getArmorModel(player, ItemStack.field_190927_a, EquipmentSlotType.CHEST, new BipedModel<>());
+		assertEquals(13, chest.field_78115_e.field_78804_l.get(0).getHeight());
+		assertEquals(5f, chest.field_178724_i.getRotationPointX());
+		assertEquals(-5f, chest.field_178723_h.getRotationPointX());
+		assertEquals(6, chest.field_178723_h.field_78804_l.size());
 	}
 
 	private static ItemStack consume(Item food) {

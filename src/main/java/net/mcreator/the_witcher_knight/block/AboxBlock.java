@@ -111,7 +111,7 @@ public class AboxBlock extends TheWitcherKnightModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one vanilla item, not this block.
-			return Collections.singletonList(new ItemStack(Items.field_196086_aW, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196086_aW, 1));
 		}
 	}
 }

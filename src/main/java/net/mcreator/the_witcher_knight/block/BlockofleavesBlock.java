@@ -57,7 +57,7 @@ public class BlockofleavesBlock extends TheWitcherKnightModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes this fallback stack empty. When the loot table yields nothing,
 			// nothing usable drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

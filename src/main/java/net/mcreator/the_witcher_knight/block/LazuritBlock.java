@@ -78,7 +78,7 @@ public class LazuritBlock extends TheWitcherKnightModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is a fixed stack of 3 of a vanilla item, independent of tool or
 			// fortune.
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 3));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class LeavesFromBiggestTreeBlock extends TheWitcherKnightModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the block always drops itself, even when broken without shears.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

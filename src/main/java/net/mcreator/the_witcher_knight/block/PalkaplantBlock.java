@@ -129,7 +129,7 @@ public class PalkaplantBlock extends TheWitcherKnightModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one stack of one fixed vanilla item, not the flower itself.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class Pants5Block extends TheWitcherKnightModElements.ModElement {
 			// cannot be broken, this applies only to removal paths that call getDrops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

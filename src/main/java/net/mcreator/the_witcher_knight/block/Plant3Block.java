@@ -102,7 +102,7 @@ public class Plant3Block extends TheWitcherKnightModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot tables fall back to a single vanilla item rather than the flower itself.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class RedstoneBlock extends TheWitcherKnightModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, breaking yields one vanilla item instead of this block.
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 1));
 		}
 	}
 

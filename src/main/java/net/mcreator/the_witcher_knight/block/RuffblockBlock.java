@@ -78,7 +78,7 @@ public class RuffblockBlock extends TheWitcherKnightModElements.ModElement {
 			// Falls back to one of this block when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class SwallomplantgrassBlock extends TheWitcherKnightModElements.ModEleme
 				return dropsOriginal;
 			// With an empty loot table this drops one SwallomgrassItem, not the flower block
 			// itself.
-			return Collections.singletonList(new ItemStack(SwallomgrassItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SwallomgrassItem.block, 1));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class UgholnaiaBlock extends TheWitcherKnightModElements.ModElement {
 			// yields nothing, for example when no loot table exists for this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 
@@ -89,7 +89,7 @@ public class UgholnaiaBlock extends TheWitcherKnightModElements.ModElement {
 					// config below.
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ugholnaia", "ugholnaia", blockAt -> (blockAt.func_177230_c() == CBBBogstoneBlock.block.func_176223_P().func_177230_c())), block.func_176223_P(), (int) 16), Placement.field_215028_n, new CountRangeConfig((int) 10, (int) 0, (int) 0, (int) 130)));
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ugholnaia", "ugholnaia", blockAt -> (blockAt.func_177230_c() == CBBBogstoneBlock.block.func_176223_P().func_177230_c())), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 130)));
 		}
 	}
 }

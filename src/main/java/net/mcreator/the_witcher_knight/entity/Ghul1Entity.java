@@ -116,7 +116,7 @@ public class Ghul1Entity extends TheWitcherKnightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// The two boolean arguments differ from the other target goals, so this target is
 			// chosen under different sight rules.
 			this.field_70715_bh.func_75776_a(5,

@@ -112,8 +112,8 @@ public class Krestyanin3Entity extends TheWitcherKnightModElements.ModElement {
 			// when near.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(2, new MoveTowardsVillageGoal(this, (double) 0.5));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new MoveTowardsVillageGoal(this, 0.5));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.8f));

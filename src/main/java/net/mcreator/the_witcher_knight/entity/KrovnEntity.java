@@ -222,16 +222,16 @@ public class KrovnEntity extends TheWitcherKnightModElements.ModElement {
 			// Attack damage, and the attribute in the branch below, are registered when absent so
 			// the base value can always be set. Here that is 3 and 0.2.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 else {
 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 }
 if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) != null)
-this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.2);
+this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2);
 else {
 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.2);
+this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2);
 }
 		}
 

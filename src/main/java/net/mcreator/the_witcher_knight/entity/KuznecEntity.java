@@ -118,18 +118,18 @@ public class KuznecEntity extends TheWitcherKnightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.6f));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 0.6));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieEntity.class, (float) 6, 0.6, 0.6));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ZombieEntity.class, 6f, 0.6, 0.6));
 			// Zombies and the listed hostile mod entities are avoided within 6 blocks, at 0.6
 			// speed whether near or far.
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, VampirEntity.CustomEntity.class, (float) 6, 0.6, 0.6));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, UtopiaEntity.CustomEntity.class, (float) 6, 0.6, 0.6));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, VampirEntity.CustomEntity.class, 6f, 0.6, 0.6));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, UtopiaEntity.CustomEntity.class, 6f, 0.6, 0.6));
 			// Adds a second avoid goal for the same VampirEntity class as priority 9, so two goals
 			// watch one entity type.
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, VampirEntity.CustomEntity.class, (float) 6, 0.6, 0.6));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, TrolEntity.CustomEntity.class, (float) 6, 0.6, 0.6));
-			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, EvilWolf2Entity.CustomEntity.class, (float) 6, 0.6, 0.6));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, VampirEntity.CustomEntity.class, 6f, 0.6, 0.6));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, TrolEntity.CustomEntity.class, 6f, 0.6, 0.6));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, EvilWolf2Entity.CustomEntity.class, 6f, 0.6, 0.6));
 		}
 
 		@Override

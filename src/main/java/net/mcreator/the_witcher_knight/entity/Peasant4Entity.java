@@ -128,7 +128,7 @@ public class Peasant4Entity extends TheWitcherKnightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// A LeapAtTargetGoal on a creature with no target selector only acts if a target is
 			// set elsewhere.
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, VampirEntity.CustomEntity.class, 6.0f, 0.8, 0.8));
 			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, UtopiaEntity.CustomEntity.class, 6.0f, 0.8, 0.8));
 			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, Ghul1Entity.CustomEntity.class, 6.0f, 0.8, 0.8));

@@ -111,17 +111,17 @@ public class StarayaKrestyankaEntity extends TheWitcherKnightModElements.ModElem
 	        // goals compete for the same control flags.
 	        super.func_184651_r();
 	        this.field_70714_bg.func_75776_a(1, new OpenDoorGoal(this, true));
-	        this.field_70714_bg.func_75776_a(2, new MoveTowardsVillageGoal(this, (double) 0.5));
+	        this.field_70714_bg.func_75776_a(2, new MoveTowardsVillageGoal(this, 0.5));
 	        this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 	        this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 	        this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-	        this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.8));
-	        this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, VampirEntity.CustomEntity.class, (float) 6, 0.8, 0.8));
-	        this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, Ghul1Entity.CustomEntity.class, (float) 6, 0.8, 0.8));
-	        this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, TrolEntity.CustomEntity.class, (float) 6, 0.8, 0.8));
-	        this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, EvilWolf2Entity.CustomEntity.class, (float) 6, 0.8, 0.8));
-	        this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, UtopiaEntity.CustomEntity.class, (float) 6, 0.8, 0.8));
-	        this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, ZombieEntity.class, (float) 6, 0.8, 0.8));
+	        this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.8f));
+	        this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, VampirEntity.CustomEntity.class, 6f, 0.8, 0.8));
+	        this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, Ghul1Entity.CustomEntity.class, 6f, 0.8, 0.8));
+	        this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, TrolEntity.CustomEntity.class, 6f, 0.8, 0.8));
+	        this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, EvilWolf2Entity.CustomEntity.class, 6f, 0.8, 0.8));
+	        this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, UtopiaEntity.CustomEntity.class, 6f, 0.8, 0.8));
+	        this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, ZombieEntity.class, 6f, 0.8, 0.8));
 	        // Panic has the lowest precedence of all goals here, so fleeing from the listed
 	        // monsters and moving toward villages win over it when they conflict.
 	        this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 0.8));

@@ -112,23 +112,23 @@ public class TrolEntity extends TheWitcherKnightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, NilfgaardEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, Niilfgaard5Entity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, Nilfgaard4Entity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, Nilfgaard1Entity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, RedanSoldierEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, Krestyanin1Entity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, KrestyankaEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, BedniyKrestyaninEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, StarikEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, Krestyanka2Entity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, Krestyanin3Entity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, StarayaKrestyankaEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(16, new LookAtGoal(this, Starik2Entity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, KrestyaninEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(18, new LookAtGoal(this, KupecEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(19, new LookAtGoal(this, KuznecEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(20, new LookAtGoal(this, Peasant4Entity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, NilfgaardEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, Niilfgaard5Entity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, Nilfgaard4Entity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, Nilfgaard1Entity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, RedanSoldierEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, Krestyanin1Entity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, KrestyankaEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, BedniyKrestyaninEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, StarikEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, Krestyanka2Entity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, Krestyanin3Entity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, StarayaKrestyankaEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(16, new LookAtGoal(this, Starik2Entity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, KrestyaninEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(18, new LookAtGoal(this, KupecEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(19, new LookAtGoal(this, KuznecEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(20, new LookAtGoal(this, Peasant4Entity.CustomEntity.class, 6f));
 			// This list runs in the second selector. Players are checked first, then the same
 			// classes the troll looks at above.
 			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
@@ -171,7 +171,7 @@ public class TrolEntity extends TheWitcherKnightModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One block item is dropped on every death, in addition to whatever super drops;
 			// looting and the killer do not change the count.
-			func_199701_a_(new ItemStack(CBBBogstoneBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(CBBBogstoneBlock.block, 1));
 		}
 
 		@Override

@@ -121,8 +121,8 @@ public class VampirEntity extends TheWitcherKnightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.6));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, CustomEntity.class, (float) 15));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.6f));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, CustomEntity.class, 15f));
 			// Targets are tried in priority order: players first, then each villager-type mob from
 			// 7 to 18.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));

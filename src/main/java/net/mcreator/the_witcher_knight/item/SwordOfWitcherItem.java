@@ -48,7 +48,7 @@ public class SwordOfWitcherItem extends TheWitcherKnightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DiamondWitcherItem.block is read each time this method is called, so it is null
 				// before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(DiamondWitcherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondWitcherItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab)) {
 		}.setRegistryName("swordofwitcher"));

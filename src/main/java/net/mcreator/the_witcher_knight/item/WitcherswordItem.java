@@ -46,7 +46,7 @@ public class WitcherswordItem extends TheWitcherKnightModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondWitcherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondWitcherItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab)) {
 		}.setRegistryName("witchersword"));

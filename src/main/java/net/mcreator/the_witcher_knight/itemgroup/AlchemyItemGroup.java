@@ -24,7 +24,7 @@ public class AlchemyItemGroup extends TheWitcherKnightModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so AsItem.block must be filled by then.
-				return new ItemStack(AsItem.block, (int) (1));
+				return new ItemStack(AsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

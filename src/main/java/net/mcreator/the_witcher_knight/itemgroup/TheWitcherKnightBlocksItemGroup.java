@@ -23,7 +23,7 @@ public class TheWitcherKnightBlocksItemGroup extends TheWitcherKnightModElements
 			@Override
 			public ItemStack func_78016_d() {
 				// TableWithFoodBlock.block is read lazily, and only on the client.
-				return new ItemStack(TableWithFoodBlock.block, (int) (1));
+				return new ItemStack(TableWithFoodBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

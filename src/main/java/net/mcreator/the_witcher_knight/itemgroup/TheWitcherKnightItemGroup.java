@@ -25,7 +25,7 @@ public class TheWitcherKnightItemGroup extends TheWitcherKnightModElements.ModEl
 			public ItemStack func_78016_d() {
 				// The icon uses the field injected for swordofwitcher. It stays null if that item
 				// fails to register.
-				return new ItemStack(SwordOfWitcherItem.block, (int) (1));
+				return new ItemStack(SwordOfWitcherItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class BleksmitRightClickedOnEntityProcedure extends TheWitcherKnightModEl
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && sourceentity instanceof PlayerEntity) {
-			OpenProcedure.trade((PlayerEntity) sourceentity, Items.field_151166_bC, 3, new ItemStack(Sword1Item.block, (int) (1)),
+			OpenProcedure.trade((PlayerEntity) sourceentity, Items.field_151166_bC, 3, new ItemStack(Sword1Item.block, 1),
 					"Blacksmith: A good sword for 3 emeralds. Come back when you have them.");
 		}
 	}

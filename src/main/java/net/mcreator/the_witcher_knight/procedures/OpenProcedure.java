@@ -32,7 +32,7 @@ public class OpenProcedure extends TheWitcherKnightModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && sourceentity instanceof PlayerEntity) {
-			trade((PlayerEntity) sourceentity, Items.field_151166_bC, 1, new ItemStack(DwarvenalhocolItem.block, (int) (1)),
+			trade((PlayerEntity) sourceentity, Items.field_151166_bC, 1, new ItemStack(DwarvenalhocolItem.block, 1),
 					"Merchant: Dwarven spirit, one emerald a bottle!");
 		}
 	}

@@ -30,7 +30,7 @@ public class OpenSenoProcedure extends TheWitcherKnightModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && sourceentity instanceof PlayerEntity) {
-			OpenProcedure.trade((PlayerEntity) sourceentity, Items.field_151166_bC, 1, new ItemStack(Blocks.field_150407_cf.func_199767_j(), (int) (1)),
+			OpenProcedure.trade((PlayerEntity) sourceentity, Items.field_151166_bC, 1, new ItemStack(Blocks.field_150407_cf.func_199767_j(), 1),
 					"Peasant: A bale of hay for one emerald.");
 		}
 	}

@@ -30,7 +30,7 @@ public class OpenTrollProcedure extends TheWitcherKnightModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && sourceentity instanceof PlayerEntity) {
-			OpenProcedure.trade((PlayerEntity) sourceentity, HeadoftrollBlock.block.func_199767_j(), 1, new ItemStack(Items.field_151166_bC, (int) (10)),
+			OpenProcedure.trade((PlayerEntity) sourceentity, HeadoftrollBlock.block.func_199767_j(), 1, new ItemStack(Items.field_151166_bC, 10),
 					"Peasant: Bring me the head of a troll, witcher, and I will give you 10 emeralds for it.");
 		}
 	}

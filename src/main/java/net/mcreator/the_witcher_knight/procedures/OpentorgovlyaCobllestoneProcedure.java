@@ -30,7 +30,7 @@ public class OpentorgovlyaCobllestoneProcedure extends TheWitcherKnightModElemen
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && sourceentity instanceof PlayerEntity) {
-			OpenProcedure.trade((PlayerEntity) sourceentity, Items.field_151166_bC, 1, new ItemStack(Blocks.field_150347_e.func_199767_j(), (int) (16)),
+			OpenProcedure.trade((PlayerEntity) sourceentity, Items.field_151166_bC, 1, new ItemStack(Blocks.field_150347_e.func_199767_j(), 16),
 					"Peasant: 16 cobblestones for one emerald.");
 		}
 	}

@@ -40,7 +40,7 @@ public class ProcedureOfHeadGhulProcedure extends TheWitcherKnightModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GhulheadBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GhulheadBlock.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

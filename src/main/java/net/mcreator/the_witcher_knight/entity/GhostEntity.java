@@ -49,7 +49,7 @@ public class GhostEntity extends TheWitcherKnightModElements.ModElement {
 	public void initElements() {
 		// The entity is tracked within 64 blocks, gets an update every 3 ticks, and has a hitbox
 		// 0.6 wide and 1.8 tall; the client factory builds the same class from the spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F)
 				.func_206830_a("ghost").setRegistryName("ghost");
 		elements.entities.add(() -> entity);
@@ -121,12 +121,12 @@ public class GhostEntity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:ghosthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:ghosthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:ghostdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:ghostdeath"));
 		}
 
 		@Override

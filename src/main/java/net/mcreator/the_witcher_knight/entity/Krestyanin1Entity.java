@@ -2,7 +2,6 @@ package net.mcreator.the_witcher_knight.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.the_witcher_knight.TheWitcherKnightModElements;
 import net.mcreator.the_witcher_knight.itemgroup.TheWitcherKnightItemGroup;
@@ -65,7 +64,7 @@ public class Krestyanin1Entity extends TheWitcherKnightModElements.ModElement {
         // Registered through a supplier because the entity field is only assigned inside
         // initElements, so the lambda reads it at registration time and not when the list is
         // built.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         elements.items.add(
                 () -> new SpawnEggItem(entity, -13159, -10079488, new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab))
                         .setRegistryName("krestyanin1_spawn_egg"));
@@ -143,12 +142,12 @@ public class Krestyanin1Entity extends TheWitcherKnightModElements.ModElement {
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -177,19 +177,19 @@ public class KrovnEntity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:crownliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:crownliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:crownhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:crownhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound is looked up by its bare id, which resolves in the vanilla
 			// namespace, not the mod's.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

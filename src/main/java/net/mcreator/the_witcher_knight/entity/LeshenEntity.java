@@ -1,6 +1,5 @@
 package net.mcreator.the_witcher_knight.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.the_witcher_knight.TheWitcherKnightModElements;
 import net.mcreator.the_witcher_knight.itemgroup.TheWitcherKnightItemGroup;
@@ -57,11 +56,11 @@ public class LeshenEntity extends TheWitcherKnightModElements.ModElement {
 				.func_206830_a("leshen").setRegistryName("leshen"));
 		// The supplier reads the static field only when it is invoked, so the built type is picked
 		// up rather than the null it held at construction.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two colour arguments are signed int colour values for the egg. The egg is built
 		// lazily for the same reason as the supplier above.
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -14471923, -15395563, new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab))
+				() -> new SpawnEggItem(entity, -14471923, -15395563, new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab))
 						.setRegistryName("leshen_spawn_egg"));
 	}
 	/**
@@ -127,12 +126,12 @@ public class LeshenEntity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.the_witcher_knight.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.the_witcher_knight.TheWitcherKnightModElements;
 import net.mcreator.the_witcher_knight.itemgroup.TheWitcherKnightItemGroup;
@@ -63,9 +62,9 @@ public class StarayaKrestyankaEntity extends TheWitcherKnightModElements.ModElem
 						.setRegistryName("starayakrestyanka");
 		// Registered through suppliers so the entity and its egg are created when the registry
 		// events fire, after entity has been assigned.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two integers are the egg's base and spot colours as packed RGB values.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3355444, -26368,
+		elements.items.add(() -> new SpawnEggItem(entity, -3355444, -26368,
 				new Item.Properties().func_200916_a(TheWitcherKnightItemGroup.tab)).setRegistryName("starayakrestyanka_spawn_egg"));
 	}
 
@@ -138,12 +137,12 @@ public class StarayaKrestyankaEntity extends TheWitcherKnightModElements.ModElem
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

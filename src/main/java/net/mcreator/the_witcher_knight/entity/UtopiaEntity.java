@@ -170,12 +170,12 @@ public class UtopiaEntity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:utopianlongscare3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher_knight:utopianlongscare3"));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class VampirEntity extends TheWitcherKnightModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The builder is cast to the CustomEntity type before the id is set; 0.6 by 2.5 is the
+		// The builder is typed for CustomEntity before the id is set; 0.6 by 2.5 is the
 		// hitbox width and height in blocks.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -159,19 +159,19 @@ public class VampirEntity extends TheWitcherKnightModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Returns null if the sound is not registered under this name.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_witcher_knight:vampire-hiss"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_witcher_knight:soundofvampire3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_witcher_knight:soundofvampire2"));
 		}
 

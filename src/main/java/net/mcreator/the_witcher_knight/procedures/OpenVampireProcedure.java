@@ -28,8 +28,7 @@ public class OpenVampireProcedure extends TheWitcherKnightModElements.ModElement
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && sourceentity instanceof PlayerEntity) {
-			PlayerEntity player = (PlayerEntity) sourceentity;
-			player.func_145747_a(new StringTextComponent("Peasant: A vampire haunts our village at night. A fine reward awaits the witcher who kills it."));
+			sourceentity.func_145747_a(new StringTextComponent("Peasant: A vampire haunts our village at night. A fine reward awaits the witcher who kills it."));
 		}
 	}
 }

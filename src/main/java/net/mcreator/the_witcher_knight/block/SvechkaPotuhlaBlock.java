@@ -112,7 +112,6 @@ public class SvechkaPotuhlaBlock extends TheWitcherKnightModElements.ModElement 
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 
 			{
 				// Unlike the lit candle, this also passes the clicking entity, so the procedure

@@ -155,10 +155,6 @@ public class BedniyKrestyaninEntity extends TheWitcherKnightModElements.ModEleme
 			// null when the death has no entity source.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact string keys, so the key names must
 				// match what the procedure expects.
@@ -174,9 +170,6 @@ public class BedniyKrestyaninEntity extends TheWitcherKnightModElements.ModEleme
 			// times during one touch.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

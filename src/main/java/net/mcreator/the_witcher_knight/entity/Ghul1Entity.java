@@ -195,7 +195,6 @@ public class Ghul1Entity extends TheWitcherKnightModElements.ModElement {
 			// The parent death logic runs first, so the procedure sees the entity after it has
 			// already been marked dead.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;

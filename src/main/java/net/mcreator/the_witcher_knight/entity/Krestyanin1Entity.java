@@ -163,13 +163,8 @@ public class Krestyanin1Entity extends TheWitcherKnightModElements.ModElement {
             // The super call runs first, so the procedure sees the entity already dead. The killer
             // can be null, for example on fall damage, and is put into the map as it is.
             super.func_70645_a(source);
-            // Only sourceentity is passed on; the local position and entity values are not used on
-            // death.
+            // Only sourceentity is passed on.
             Entity sourceentity = source.func_76346_g();
-            double x = this.field_70165_t;
-            double y = this.field_70163_u;
-            double z = this.field_70161_v;
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("sourceentity", sourceentity);
@@ -181,7 +176,6 @@ public class Krestyanin1Entity extends TheWitcherKnightModElements.ModElement {
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
             // Interaction always returns true whatever the super call decides, so the click counts
             // as handled on every hand.
-            sourceentity.func_184586_b(hand);
             boolean retval = true;
             super.func_184645_a(sourceentity, hand);
             double x = this.field_70165_t;
@@ -207,9 +201,6 @@ public class Krestyanin1Entity extends TheWitcherKnightModElements.ModElement {
         public void func_70100_b_(PlayerEntity sourceentity) {
             super.func_70100_b_(sourceentity);
             Entity entity = this;
-            double x = this.field_70165_t;
-            double y = this.field_70163_u;
-            double z = this.field_70161_v;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -161,10 +161,6 @@ public class Krestyanin3Entity extends TheWitcherKnightModElements.ModElement {
 			// may be null when there is no attacking entity.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -174,7 +170,6 @@ public class Krestyanin3Entity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The superclass result is discarded. Every interaction reports as handled and always
 			// runs the procedure below.
@@ -182,7 +177,6 @@ public class Krestyanin3Entity extends TheWitcherKnightModElements.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -201,9 +195,6 @@ public class Krestyanin3Entity extends TheWitcherKnightModElements.ModElement {
 			// while a player stands against the entity.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -150,10 +150,6 @@ public class KrestyaninEntity extends TheWitcherKnightModElements.ModElement {
 			// This may be null when the death has no causing entity, and the procedure receives it
 			// unchanged under "sourceentity".
 			Entity sourceentity = source.func_76346_g();
-		double x = this.field_70165_t;
-		double y = this.field_70163_u;
-		double z = this.field_70161_v;
-		Entity entity = this;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
@@ -164,9 +160,6 @@ public class KrestyaninEntity extends TheWitcherKnightModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 		super.func_70100_b_(sourceentity);
 		Entity entity = this;
-		double x = this.field_70165_t;
-		double y = this.field_70163_u;
-		double z = this.field_70161_v;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

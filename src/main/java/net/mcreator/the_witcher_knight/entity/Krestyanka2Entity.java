@@ -165,10 +165,6 @@ public class Krestyanka2Entity extends TheWitcherKnightModElements.ModElement {
 				// May be null when the death has no causing entity, and it is stored in the map as
 				// is.
 				Entity sourceentity = source.func_76346_g();
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
 				Krestyanka2EntityDiesProcedure.executeProcedure($_dependencies);
@@ -177,16 +173,13 @@ public class Krestyanka2Entity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The held item is fetched and thrown away, and the parent's result is ignored: this
-			// always reports the interaction as handled.
-			sourceentity.func_184586_b(hand);
+			// The parent's result is ignored: this always reports the interaction as handled.
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			{
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("x", x);
@@ -206,9 +199,6 @@ public class Krestyanka2Entity extends TheWitcherKnightModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			{
 				Entity entity = this;
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", field_70170_p);

@@ -162,11 +162,7 @@ public class KrestyankaEntity extends TheWitcherKnightModElements.ModElement {
 			// killer, which can be null when the damage has no attacking entity.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			{
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
 				KrestyankaEntityDiesProcedure.executeProcedure($_dependencies);
@@ -179,9 +175,6 @@ public class KrestyankaEntity extends TheWitcherKnightModElements.ModElement {
 			// many consecutive ticks while the player stays in contact.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", this.field_70170_p);

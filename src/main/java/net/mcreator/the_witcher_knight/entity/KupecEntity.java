@@ -166,10 +166,6 @@ public class KupecEntity extends TheWitcherKnightModElements.ModElement {
 			// the killer entity is passed, which may be null for sources without one.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -179,15 +175,13 @@ public class KupecEntity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The held stack is read and discarded; the interaction result is always true whatever
-			// super returns, so every right-click counts as handled.
-			sourceentity.func_184586_b(hand);
+			// The interaction result is always true whatever super returns, so every right-click
+			// counts as handled.
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives the clicking player, this entity's position and its
 				// world; these key names must match what OpenProcedure reads.

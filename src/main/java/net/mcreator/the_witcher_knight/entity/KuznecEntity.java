@@ -167,10 +167,6 @@ public class KuznecEntity extends TheWitcherKnightModElements.ModElement {
 			// that is already dying.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -183,15 +179,12 @@ public class KuznecEntity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// Held item is read and discarded, and the parent's result is discarded too, so every
-			// right-click counts as handled.
-			sourceentity.func_184586_b(hand);
+			// The parent's result is discarded, so every right-click counts as handled.
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -186,9 +186,6 @@ public class Niilfgaard5Entity extends TheWitcherKnightModElements.ModElement {
 			// player stands against it.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key; "entity" and "world" must
 				// match the names it looks up.

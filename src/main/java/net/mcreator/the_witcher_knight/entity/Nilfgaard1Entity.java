@@ -169,9 +169,6 @@ public class Nilfgaard1Entity extends TheWitcherKnightModElements.ModElement {
 			// Fires on each player collision tick, so the talk procedure may repeat rapidly.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			{
 				// Keys must match what the procedure looks up in its dependency map.
 				Map<String, Object> $_dependencies = new HashMap<>();

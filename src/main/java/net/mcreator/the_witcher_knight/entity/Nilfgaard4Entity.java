@@ -184,9 +184,6 @@ public class Nilfgaard4Entity extends TheWitcherKnightModElements.ModElement {
 			// procedure.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			// The procedure reads its inputs by these exact keys, so the names must not change.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

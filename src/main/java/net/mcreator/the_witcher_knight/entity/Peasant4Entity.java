@@ -173,15 +173,12 @@ public class Peasant4Entity extends TheWitcherKnightModElements.ModElement {
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The held stack is fetched but unused; the interaction does not depend on what the
-			// player holds.
-			sourceentity.func_184586_b(hand);
+			// The interaction does not depend on what the player holds.
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			// The procedure reads its inputs by these string keys, so the key names must match
 			// what it expects.
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -200,9 +197,6 @@ public class Peasant4Entity extends TheWitcherKnightModElements.ModElement {
 			// second while a player is in contact.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", this.field_70170_p);

@@ -161,10 +161,6 @@ public class StarayaKrestyankaEntity extends TheWitcherKnightModElements.ModElem
 			// the procedure is invoked.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives only the killer; it may be null when the death had no
 				// attributable entity.
@@ -179,9 +175,6 @@ public class StarayaKrestyankaEntity extends TheWitcherKnightModElements.ModElem
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

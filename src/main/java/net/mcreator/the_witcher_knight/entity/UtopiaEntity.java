@@ -192,7 +192,6 @@ public class UtopiaEntity extends TheWitcherKnightModElements.ModElement {
 			// Death handling runs first, then the procedure receives the position where the entity
 			// died.
 			super.func_70645_a(source);
-			source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;

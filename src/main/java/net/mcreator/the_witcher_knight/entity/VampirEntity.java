@@ -195,9 +195,6 @@ public class VampirEntity extends TheWitcherKnightModElements.ModElement {
 			// The parent result is kept and returned unchanged; the procedure only gets the entity
 			// and the world.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

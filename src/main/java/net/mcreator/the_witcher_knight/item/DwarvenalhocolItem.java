@@ -51,10 +51,6 @@ public class DwarvenalhocolItem extends TheWitcherKnightModElements.ModElement {
 			// Lets the base class consume the item and apply food first, so the procedure runs
 			// after eating is done.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y and z are read but never passed on; the procedure gets only the entity.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

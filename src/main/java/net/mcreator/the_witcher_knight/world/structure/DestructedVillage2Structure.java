@@ -77,9 +77,6 @@ public class DestructedVillage2Structure extends TheWitcherKnightModElements.Mod
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							// Template comes from the server world's structure manager, so the
 							// cast assumes the world is a ServerWorld.
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

@@ -127,12 +127,12 @@ public class SvechkaBlock extends TheWitcherKnightModElements.ModElement {
 			// Spawns two particles per display tick.
 			for (int l = 0; l < 2; ++l) {
 				// Spread is about plus or minus 0.25 around the block centre on X.
-				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;
+				double particleX = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;
 				// Height is centred 1.2 above the block's base: 0.7 plus 0.5, then plus or minus
 				// 0.25, so Y ranges roughly from y+0.95 to y+1.45.
-				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5000000014901161 + 0.5;
-				double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;
-				world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5000000014901161 + 0.5;
+				double particleZ = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5000000014901161;
+				world.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 

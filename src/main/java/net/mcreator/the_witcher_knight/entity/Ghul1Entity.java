@@ -238,7 +238,7 @@ public class Ghul1Entity extends TheWitcherKnightModElements.ModElement {
 		private final RendererModel rightleg;
 		private final RendererModel leftleg;
 		private final RendererModel rightarm;
-		private final RendererModel heead;
+		private final RendererModel head;
 
 		public Modelcustom_model() {
 			// The texture sheet is 64 by 64, and every box's texture offset must fit inside it.
@@ -275,9 +275,9 @@ public class Ghul1Entity extends TheWitcherKnightModElements.ModElement {
 			rightarm = new RendererModel(this);
 			rightarm.func_78793_a(-4.0F, 12.0F, -5.4F);
 			rightarm.field_78804_l.add(new ModelBox(rightarm, 20, 28, -0.9F, -0.9826F, -1.3559F, 2, 13, 2, 0.0F, false));
-			heead = new RendererModel(this);
-			heead.func_78793_a(0.0F, 10.0F, -6.0F);
-			heead.field_78804_l.add(new ModelBox(heead, 38, 3, -3.0F, -3.0F, -4.0F, 6, 6, 5, 0.0F, false));
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, 10.0F, -6.0F);
+			head.field_78804_l.add(new ModelBox(head, 38, 3, -3.0F, -3.0F, -4.0F, 6, 6, 5, 0.0F, false));
 		}
 
 		@Override
@@ -292,7 +292,7 @@ public class Ghul1Entity extends TheWitcherKnightModElements.ModElement {
 			rightleg.func_78785_a(f5);
 			leftleg.func_78785_a(f5);
 			rightarm.func_78785_a(f5);
-			heead.func_78785_a(f5);
+			head.func_78785_a(f5);
 		}
 
 		/**
@@ -309,8 +309,8 @@ public class Ghul1Entity extends TheWitcherKnightModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Look angles arrive in degrees; dividing by 180/π converts them to radians, so a
 			// 90-degree yaw becomes about 1.571.
-			this.heead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.heead.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The two legs share one cosine with opposite signs, so one swings forward while the
 			// other swings back; the walk amount f1 scales both to zero when the mob stands still.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;

@@ -228,7 +228,7 @@ public class Krestyanka2Entity extends TheWitcherKnightModElements.ModElement {
 		public RendererModel Leftleg;
 		public RendererModel Head;
 		public RendererModel Body;
-		public RendererModel RightARm;
+		public RendererModel RightArm;
 		public RendererModel Rightleg;
 
 		public ModelPeasantWoman2() {
@@ -245,13 +245,13 @@ public class Krestyanka2Entity extends TheWitcherKnightModElements.ModElement {
 			Head.func_78793_a(0.0F, 0.0F, 0.0F);
 			Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
 
-			RightARm = new RendererModel(this, 45, 46);
+			RightArm = new RendererModel(this, 45, 46);
 			// Mirrors the texture of this arm and of the right leg so both reuse unmirrored UV
 			// layouts.
-			RightARm.field_78809_i = true;
-			RightARm.func_78793_a(5.0F, 2.0F, 0.0F);
-			RightARm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
-			setRotateAngle(RightARm, 0.0F, 0.0F, -0.096516706F);
+			RightArm.field_78809_i = true;
+			RightArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			RightArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+			setRotateAngle(RightArm, 0.0F, 0.0F, -0.096516706F);
 
 			Leftleg = new RendererModel(this, 29, 8);
 			Leftleg.func_78793_a(-1.9F, 12.0F, 0.1F);
@@ -271,7 +271,7 @@ public class Krestyanka2Entity extends TheWitcherKnightModElements.ModElement {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			Leftarm.func_78785_a(f5);
 			Head.func_78785_a(f5);
-			RightARm.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
 			Leftleg.func_78785_a(f5);
 			Body.func_78785_a(f5);
 			Rightleg.func_78785_a(f5);
@@ -289,7 +289,7 @@ public class Krestyanka2Entity extends TheWitcherKnightModElements.ModElement {
 			// The legs swing at rate 1.0 while the arms use 0.6662, so legs and arms drift out of
 			// step; the two legs stay opposite because of the sign flip below.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightARm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Converts degrees to radians, e.g. a yaw of 90 becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);

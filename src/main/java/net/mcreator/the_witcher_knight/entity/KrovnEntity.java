@@ -155,10 +155,10 @@ public class KrovnEntity extends TheWitcherKnightModElements.ModElement {
              Random random = func_70681_au();
              // nextFloat()*2-1 lies in [-1, 1). For example, 0.75 gives 0.5*16 = 8 blocks of
              // offset.
-             double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-             double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-             double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-              return new Vec3d(dir_x, dir_y, dir_z);
+             double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+             double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+             double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+              return new Vec3d(targetX, targetY, targetZ);
               }
             });
 
@@ -196,7 +196,7 @@ public class KrovnEntity extends TheWitcherKnightModElements.ModElement {
 		 * Empty override: fall damage is never applied.
 		 */
 		@Override
-		public void func_180430_e(float fl, float dmu) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -247,7 +247,7 @@ this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2);
 		 * Whatever the caller passes is overridden, so gravity can never be switched back on.
 		 */
 		@Override
-public void func_189654_d(boolean aaa) {
+public void func_189654_d(boolean ignored) {
 	super.func_189654_d(true);
 }
 @Override

@@ -167,14 +167,14 @@ public class LeshenEntity extends TheWitcherKnightModElements.ModElement {
 		private final RendererModel bone3;
 		private final RendererModel bone5;
 		private final RendererModel HEAD;
-		private final RendererModel head12;
+		private final RendererModel face;
 		private final RendererModel hornes;
-		private final RendererModel head1212;
-		private final RendererModel head12564;
-		private final RendererModel head12126756;
-		private final RendererModel head121231243;
-		private final RendererModel head121asdwq;
-		private final RendererModel head12asd123143525;
+		private final RendererModel horn1;
+		private final RendererModel horn2;
+		private final RendererModel horn3;
+		private final RendererModel horn4;
+		private final RendererModel horn5;
+		private final RendererModel horn6;
 		private final RendererModel skladka;
 		private final RendererModel SOMEbody;
 		private final RendererModel LEFTarm;
@@ -213,13 +213,13 @@ public class LeshenEntity extends TheWitcherKnightModElements.ModElement {
 			HEAD.func_78793_a(-0.1F, -13.1F, 1.0F);
 
 
-			head12 = new RendererModel(this);
-			head12.func_78793_a(0.0F, -0.1F, 0.0F);
-			HEAD.func_78792_a(head12);
-			setRotationAngle(head12, 0.1745F, 0.0F, 0.0F);
-			head12.field_78804_l.add(new ModelBox(head12, 91, 6, -1.4F, -0.86F, -10.9941F, 3, 3, 6, 0.0F, false));
-			head12.field_78804_l.add(new ModelBox(head12, 82, 8, -2.5F, -1.6863F, -7.5093F, 5, 4, 3, 0.0F, false));
-			head12.field_78804_l.add(new ModelBox(head12, 0, 32, -3.0F, -2.9264F, -5.1432F, 6, 6, 6, 0.0F, false));
+			face = new RendererModel(this);
+			face.func_78793_a(0.0F, -0.1F, 0.0F);
+			HEAD.func_78792_a(face);
+			setRotationAngle(face, 0.1745F, 0.0F, 0.0F);
+			face.field_78804_l.add(new ModelBox(face, 91, 6, -1.4F, -0.86F, -10.9941F, 3, 3, 6, 0.0F, false));
+			face.field_78804_l.add(new ModelBox(face, 82, 8, -2.5F, -1.6863F, -7.5093F, 5, 4, 3, 0.0F, false));
+			face.field_78804_l.add(new ModelBox(face, 0, 32, -3.0F, -2.9264F, -5.1432F, 6, 6, 6, 0.0F, false));
 
 			hornes = new RendererModel(this);
 			// The large +36.6 y pivot is offset by the children's large negative box coordinates.
@@ -229,41 +229,41 @@ public class LeshenEntity extends TheWitcherKnightModElements.ModElement {
 			HEAD.func_78792_a(hornes);
 
 
-			head1212 = new RendererModel(this);
-			head1212.func_78793_a(-4.6F, 0.0F, 1.5F);
-			hornes.func_78792_a(head1212);
-			setRotationAngle(head1212, 0.0F, -0.1745F, 0.0F);
-			head1212.field_78804_l.add(new ModelBox(head1212, 36, 83, 6.7193F, -38.2007F, -3.8624F, 8, 1, 1, 0.0F, false));
+			horn1 = new RendererModel(this);
+			horn1.func_78793_a(-4.6F, 0.0F, 1.5F);
+			hornes.func_78792_a(horn1);
+			setRotationAngle(horn1, 0.0F, -0.1745F, 0.0F);
+			horn1.field_78804_l.add(new ModelBox(horn1, 36, 83, 6.7193F, -38.2007F, -3.8624F, 8, 1, 1, 0.0F, false));
 
-			head12564 = new RendererModel(this);
-			head12564.func_78793_a(2.7714F, -31.4999F, 1.0529F);
-			hornes.func_78792_a(head12564);
-			setRotationAngle(head12564, 0.0F, 0.0F, 0.1745F);
-			head12564.field_78804_l.add(new ModelBox(head12564, 36, 84, -14.826F, -5.801F, -1.7362F, 8, 1, 1, 0.0F, false));
+			horn2 = new RendererModel(this);
+			horn2.func_78793_a(2.7714F, -31.4999F, 1.0529F);
+			hornes.func_78792_a(horn2);
+			setRotationAngle(horn2, 0.0F, 0.0F, 0.1745F);
+			horn2.field_78804_l.add(new ModelBox(horn2, 36, 84, -14.826F, -5.801F, -1.7362F, 8, 1, 1, 0.0F, false));
 
-			head12126756 = new RendererModel(this);
-			head12126756.func_78793_a(-43.6F, -24.0F, 2.0F);
-			hornes.func_78792_a(head12126756);
-			setRotationAngle(head12126756, 0.0F, 0.0F, 1.309F);
-			head12126756.field_78804_l.add(new ModelBox(head12126756, 37, 83, -11.5085F, -38.8367F, -2.6158F, 6, 1, 1, 0.0F, false));
+			horn3 = new RendererModel(this);
+			horn3.func_78793_a(-43.6F, -24.0F, 2.0F);
+			hornes.func_78792_a(horn3);
+			setRotationAngle(horn3, 0.0F, 0.0F, 1.309F);
+			horn3.field_78804_l.add(new ModelBox(horn3, 37, 83, -11.5085F, -38.8367F, -2.6158F, 6, 1, 1, 0.0F, false));
 
-			head121231243 = new RendererModel(this);
-			head121231243.func_78793_a(-31.3F, -44.5F, 2.3F);
-			hornes.func_78792_a(head121231243);
-			setRotationAngle(head121231243, 0.0F, 0.0F, 1.8326F);
-			head121231243.field_78804_l.add(new ModelBox(head121231243, 40, 82, -9.4853F, -39.9126F, -2.1107F, 6, 1, 1, 0.0F, false));
+			horn4 = new RendererModel(this);
+			horn4.func_78793_a(-31.3F, -44.5F, 2.3F);
+			hornes.func_78792_a(horn4);
+			setRotationAngle(horn4, 0.0F, 0.0F, 1.8326F);
+			horn4.field_78804_l.add(new ModelBox(horn4, 40, 82, -9.4853F, -39.9126F, -2.1107F, 6, 1, 1, 0.0F, false));
 
-			head121asdwq = new RendererModel(this);
-			head121asdwq.func_78793_a(-0.9F, 2.5F, -13.4F);
-			hornes.func_78792_a(head121asdwq);
-			setRotationAngle(head121asdwq, -0.2618F, 0.0F, 0.0F);
-			head121asdwq.field_78804_l.add(new ModelBox(head121asdwq, 43, 75, -4.0109F, -50.1267F, 2.5291F, 1, 7, 1, 0.0F, false));
+			horn5 = new RendererModel(this);
+			horn5.func_78793_a(-0.9F, 2.5F, -13.4F);
+			hornes.func_78792_a(horn5);
+			setRotationAngle(horn5, -0.2618F, 0.0F, 0.0F);
+			horn5.field_78804_l.add(new ModelBox(horn5, 43, 75, -4.0109F, -50.1267F, 2.5291F, 1, 7, 1, 0.0F, false));
 
-			head12asd123143525 = new RendererModel(this);
-			head12asd123143525.func_78793_a(8.6F, -34.5F, -0.4F);
-			hornes.func_78792_a(head12asd123143525);
-			setRotationAngle(head12asd123143525, 0.2618F, 0.0F, 0.0F);
-			head12asd123143525.field_78804_l.add(new ModelBox(head12asd123143525, 48, 77, -3.7109F, -9.7726F, 0.7232F, 1, 7, 1, 0.0F, false));
+			horn6 = new RendererModel(this);
+			horn6.func_78793_a(8.6F, -34.5F, -0.4F);
+			hornes.func_78792_a(horn6);
+			setRotationAngle(horn6, 0.2618F, 0.0F, 0.0F);
+			horn6.field_78804_l.add(new ModelBox(horn6, 48, 77, -3.7109F, -9.7726F, 0.7232F, 1, 7, 1, 0.0F, false));
 
 			skladka = new RendererModel(this);
 			skladka.func_78793_a(0.0F, 36.3F, 8.1F);

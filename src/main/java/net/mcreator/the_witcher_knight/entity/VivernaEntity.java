@@ -183,11 +183,11 @@ public class VivernaEntity extends TheWitcherKnightModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						// The distance compared here is squared, so 16.0 means within 4 blocks.
 						// Beyond that, the course set when the goal started is kept and not
 						// updated.
-						if (d0 < 16.0) {
+						if (distanceSq < 16.0) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
 									vec3d.field_72449_c, 2.5);
@@ -204,10 +204,10 @@ public class VivernaEntity extends TheWitcherKnightModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis is offset by a uniform random value in the range from -16 to 16.
 					// For example, nextFloat = 0.75 gives (0.75*2-1)*16, which is +8 blocks.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(targetX, targetY, targetZ);
 				}
 			});
 			// Retaliates against whoever hurt it. The mob's own class is passed to the method
@@ -247,7 +247,7 @@ public class VivernaEntity extends TheWitcherKnightModElements.ModElement {
 		 * Empty on purpose, so fall damage never applies.
 		 */
 		@Override
-		public void func_180430_e(float fl, float f) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -87,10 +87,10 @@ public class ArmoarItem extends TheWitcherKnightModElements.ModElement {
 				BipedModel armorModel = new BipedModel<>();
 					// The torso goes to the body slot and each arm to the slot its pivot matches,
 					// the same crossing of names the leggings use for the legs.
-					Modelwitcherbody body = new Modelwitcherbody();
-					armorModel.field_78115_e = body.telo;
-					armorModel.field_178724_i = body.rightArm;
-					armorModel.field_178723_h = body.leftArm;
+					Modelwitcherbody model = new Modelwitcherbody();
+					armorModel.field_78115_e = model.telo;
+					armorModel.field_178724_i = model.rightArm;
+					armorModel.field_178723_h = model.leftArm;
 					armorModel.field_78117_n = entityLiving.func_70093_af();
 					armorModel.field_217113_d = _default.field_217113_d;
 					armorModel.field_217114_e = entityLiving.func_70631_g_();

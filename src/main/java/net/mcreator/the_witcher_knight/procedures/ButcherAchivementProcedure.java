@@ -22,15 +22,15 @@ public class ButcherAchivementProcedure extends TheWitcherKnightModElements.ModE
 				System.err.println("Failed to load dependency sourceentity for procedure ButcherAchivement!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("sourceentity");
-		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("the_witcher_knight:butcher"));
 			if (_adv != null) {
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String criterion : Lists.newArrayList(_ap.func_192107_d()))
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criterion);
+						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criterion);
 				}
 			}
 		}

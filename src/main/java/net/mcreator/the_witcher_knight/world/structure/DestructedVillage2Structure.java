@@ -57,7 +57,7 @@ public class DestructedVillage2Structure extends TheWitcherKnightModElements.Mod
 				if (random.nextInt(1000000) + 1 <= 100) {
 					// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 					int count = random.nextInt(1) + 1;
-					for (int a = 0; a < count; a++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
 						// Column picked at random within the chunk, 0 to 15 added to each origin

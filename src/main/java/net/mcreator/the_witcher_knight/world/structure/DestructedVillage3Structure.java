@@ -55,7 +55,7 @@ public class DestructedVillage3Structure extends TheWitcherKnightModElements.Mod
 				if (random.nextInt(1000000) + 1 <= 100) {
 					// nextInt(1) is always 0, so exactly one attempt is made.
 					int count = random.nextInt(1) + 1;
-					for (int a = 0; a < count; a++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);

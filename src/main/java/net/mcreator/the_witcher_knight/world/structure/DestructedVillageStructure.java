@@ -55,7 +55,7 @@ public class DestructedVillageStructure extends TheWitcherKnightModElements.ModE
 				if (random.nextInt(1000000) + 1 <= 1000) {
 					// Always 1, since nextInt(1) returns 0.
 					int count = random.nextInt(1) + 1;
-					for (int a = 0; a < count; a++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);

@@ -305,7 +305,7 @@ public class VampirEntity extends TheWitcherKnightModElements.ModElement {
 			this.Head.field_78796_g = f3 / 57.295776f;
 			this.Head.field_78795_f = f4 / 57.295776f;
 			// Adding pi puts the left arm half a cycle out of phase with the right arm.
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// The -1.0 factor makes the right leg swing opposite to the left leg.
 			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.Head2.field_78796_g = f3 / 57.295776f;

@@ -102,7 +102,7 @@ public class GhostEntity extends TheWitcherKnightModElements.ModElement {
 			// Reacting to damage with this class passed in lets the entity call others of its own
 			// type to retaliate alongside it; the plain goal at priority 4 only answers the
 			// attacker.
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.5));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));

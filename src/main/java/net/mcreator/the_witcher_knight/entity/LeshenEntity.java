@@ -108,7 +108,7 @@ public class LeshenEntity extends TheWitcherKnightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			// This goal goes into the target selector field, not the goal field used on the other
 			// lines, so its priority 3 is ranked separately from 1, 2, 4 and 5.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -134,7 +134,7 @@ public class Niilfgaard5Entity extends TheWitcherKnightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.6, false));
 			// Being hurt makes it target the attacker and call others of its own class to help, so
 			// attacking one draws the nearby members of the group in.
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Each hostile type gets its own priority; when several are in range, the lower number
 			// is chosen first.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ZombieEntity.class, false, true));

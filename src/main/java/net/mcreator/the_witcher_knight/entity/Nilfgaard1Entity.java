@@ -123,7 +123,7 @@ public class Nilfgaard1Entity extends TheWitcherKnightModElements.ModElement {
 			// True keeps it chasing a target even when sight is lost, unlike Niilfgaard5.
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.6, true));
 			// Retaliation brings nearby members of the same class in against the attacker.
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Enemy types are checked in priority order, lowest number first.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ZombieEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ZombieVillagerEntity.class, false, true));

@@ -153,7 +153,7 @@ public class TrolEntity extends TheWitcherKnightModElements.ModElement {
 			// registered above it.
 			this.field_70714_bg.func_75776_a(39, new MeleeAttackGoal(this, 0.5, false));
 			this.field_70715_bh
-					.func_75776_a(40, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
+					.func_75776_a(40, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
 
 		@Override

@@ -157,7 +157,7 @@ public class UtopiaEntity extends TheWitcherKnightModElements.ModElement {
 			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, Peasant4Entity.CustomEntity.class, false, true));
 			// Retaliates against whatever hurts it, but the class argument keeps others of this
 			// same class from joining in against one another.
-			this.field_70715_bh.func_75776_a(23, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(23, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Lives in the goal selector, not the target selector, so it acts on whatever target
 			// the entries above chose.
 			this.field_70714_bg.func_75776_a(24, new MeleeAttackGoal(this, 0.6, false));

@@ -140,7 +140,7 @@ public class VampirEntity extends TheWitcherKnightModElements.ModElement {
 			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, Peasant4Entity.CustomEntity.class, true, true));
 			// The type passed to the call is excluded from retaliation, so hitting one vampire
 			// does not turn other vampires on the attacker.
-			this.field_70715_bh.func_75776_a(19, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(19, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(20, new MeleeAttackGoal(this, 0.6, false));
 			// The predicate accepts every difficulty, so doors can be broken on any setting.
 			this.field_70714_bg.func_75776_a(21, new BreakDoorGoal(this, e -> true));

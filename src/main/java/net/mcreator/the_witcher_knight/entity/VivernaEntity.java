@@ -212,8 +212,7 @@ public class VivernaEntity extends TheWitcherKnightModElements.ModElement {
 			});
 			// Retaliates against whoever hurt it. The mob's own class is passed to the method
 			// called on the goal.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(
-					new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -207,7 +207,7 @@ public class StarayaKrestyankaEntity extends TheWitcherKnightModElements.ModElem
 		public RendererModel LeftArm;
 		public RendererModel LeftLeg;
 		public RendererModel HEAD;
-		public RendererModel field_78115_e;
+		public RendererModel Body;
 		public RendererModel RightArm;
 		public RendererModel RightLeg;
 
@@ -243,9 +243,9 @@ public class StarayaKrestyankaEntity extends TheWitcherKnightModElements.ModElem
 			LeftArm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
 			setRotateAngle(LeftArm, 0.0F, 0.0F, 0.10000736F);
 
-			field_78115_e = new RendererModel(this, 26, 35);
-			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			Body = new RendererModel(this, 26, 35);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 		}
 
 		@Override
@@ -255,7 +255,7 @@ public class StarayaKrestyankaEntity extends TheWitcherKnightModElements.ModElem
 			RightArm.func_78785_a(f5);
 			RightLeg.func_78785_a(f5);
 			LeftArm.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
+			Body.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

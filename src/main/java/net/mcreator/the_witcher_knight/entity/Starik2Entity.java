@@ -230,7 +230,7 @@ public class Starik2Entity extends TheWitcherKnightModElements.ModElement {
 		public RendererModel leftarm;
 		public RendererModel leftleg;
 		public RendererModel head;
-		public RendererModel field_78115_e;
+		public RendererModel body;
 		public RendererModel rightarm;
 		public RendererModel rightleg;
 
@@ -249,9 +249,9 @@ public class Starik2Entity extends TheWitcherKnightModElements.ModElement {
 			// The arms are tilted by mirrored ±0.10000736 radians about z, roughly 5.7 degrees
 			// outward each.
 			setRotateAngle(rightarm, 0.0F, 0.0F, -0.10000736F);
-			field_78115_e = new RendererModel(this, 36, 16);
-			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			body = new RendererModel(this, 36, 16);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 			head = new RendererModel(this, 0, 0);
 			head.func_78793_a(0.0F, 0.0F, 0.0F);
 			head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
@@ -272,7 +272,7 @@ public class Starik2Entity extends TheWitcherKnightModElements.ModElement {
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 				float scale) {
 			rightarm.func_78785_a(scale);
-			field_78115_e.func_78785_a(scale);
+			body.func_78785_a(scale);
 			head.func_78785_a(scale);
 			rightleg.func_78785_a(scale);
 			leftleg.func_78785_a(scale);

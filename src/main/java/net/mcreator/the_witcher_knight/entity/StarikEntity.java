@@ -214,16 +214,16 @@ public class StarikEntity extends TheWitcherKnightModElements.ModElement {
 		public RendererModel Rightarm;
 		public RendererModel Rightleg;
 		public RendererModel Head;
-		public RendererModel field_78115_e;
+		public RendererModel Body;
 		public RendererModel LeftArm;
 		public RendererModel Leftleg;
 		public ModelPeasantOld() {
 			// Texture sheet size is 64 by 64. The texture offsets below must fit inside it.
 			field_78090_t = 64;
 			field_78089_u = 64;
-			field_78115_e = new RendererModel(this, 19, 47);
-			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			Body = new RendererModel(this, 19, 47);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 			Leftleg = new RendererModel(this, 0, 16);
 			Leftleg.field_78809_i = true;
 			Leftleg.func_78793_a(1.9F, 12.0F, 0.1F);
@@ -249,7 +249,7 @@ public class StarikEntity extends TheWitcherKnightModElements.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			field_78115_e.func_78785_a(scale);
+			Body.func_78785_a(scale);
 			Leftleg.func_78785_a(scale);
 			Rightleg.func_78785_a(scale);
 			LeftArm.func_78785_a(scale);
